@@ -1,0 +1,7 @@
+package com.dorlavan.blasttools.items;
+
+/**
+ * Holds no registrations yet.
+ */
+public class RegisterItems {
+}
