@@ -1,4 +1,4 @@
-// Stands in for the game's World: stone everywhere but at the destroyed positions.
+// Stands in for the game's World, all stone.
 package net.minecraft.world;
 
 import java.util.HashSet;
