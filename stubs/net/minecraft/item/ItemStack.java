@@ -2,4 +2,6 @@
 package net.minecraft.item;
 
 public class ItemStack {
+
+    public int damage;
 }

@@ -13,6 +13,7 @@ public class PickaxeItem extends Item {
     }
 
     public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+        stack.damage++;
         return true;
     }
 }

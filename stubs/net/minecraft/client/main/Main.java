@@ -28,10 +28,11 @@ public class Main {
         RegisterItems.registerItems(event);
         World world = new World();
         BlockPos pos = new BlockPos(x, y, z);
+        ItemStack stack = new ItemStack();
         world.func_175655_b(pos, true);
         for (Item registered : event) {
             if (item.equals(registered.getRegistryName())) {
-                ((PickaxeItem) registered).func_179218_a(new ItemStack(), world, new BlockState(), pos, new PlayerEntity());
+                ((PickaxeItem) registered).func_179218_a(stack, world, new BlockState(), pos, new PlayerEntity());
             }
         }
         StringBuilder drawing = new StringBuilder();
@@ -41,6 +42,6 @@ public class Main {
             }
             drawing.append('\n');
         }
-        return drawing.toString();
+        return drawing.append(stack.damage).append('\n').toString();
     }
 }

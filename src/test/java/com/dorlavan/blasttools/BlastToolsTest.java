@@ -13,13 +13,13 @@ public class BlastToolsTest {
 
     @Test
     public void pickaxeLevelOneBreaksTheSquareAroundTheBlock() {
-        assertEquals("#######\n#######\n##...##\n##...##\n##...##\n#######\n#######\n",
+        assertEquals("#######\n#######\n##...##\n##...##\n##...##\n#######\n#######\n1\n",
                 Main.mine("btol:pickaxe_level_one", 0, 64, 0));
     }
 
     @Test
     public void pickaxeLevelTwoBreaksFourByFour() {
-        assertEquals("#######\n#....##\n#....##\n#....##\n#....##\n#######\n#######\n",
+        assertEquals("#######\n#....##\n#....##\n#....##\n#....##\n#######\n#######\n1\n",
                 Main.mine("btol:pickaxe_level_two", 5, 10, -3));
     }
 

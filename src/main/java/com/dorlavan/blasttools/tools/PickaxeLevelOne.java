@@ -51,6 +51,6 @@ public class PickaxeLevelOne extends PickaxeItem {
         // so this call usually finds air.
         world.func_175655_b(new BlockPos(X, Y, Z), true);
         // Returns true on every call, whatever block was mined.
-        return true;
+        return super.func_179218_a(itemStack, world, blockState, pos, livingEntity);
     }
 }

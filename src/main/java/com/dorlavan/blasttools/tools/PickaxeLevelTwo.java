@@ -43,6 +43,6 @@ public class PickaxeLevelTwo extends PickaxeItem {
         world.func_175655_b(new BlockPos(X-2, Y, Z), true);
         world.func_175655_b(new BlockPos(X-2, Y+1, Z), true);
         world.func_175655_b(new BlockPos(X-2, Y+2, Z), true);
-        return true;
+        return super.func_179218_a(itemStack, world, blockState, pos, livingEntity);
     }
 }
