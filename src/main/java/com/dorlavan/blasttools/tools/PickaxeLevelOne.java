@@ -29,10 +29,9 @@ public class PickaxeLevelOne extends PickaxeItem {
         // Logs on every block this pickaxe mines, so the console gets four lines per break.
         LOGGER.info("block breaked. Block Pos: " + pos);
 
-        BlockPos blockPos = pos;
-        double X = blockPos.func_177958_n();
-        double Y = blockPos.func_177956_o();
-        double Z = blockPos.func_177952_p();
+        double X = pos.func_177958_n();
+        double Y = pos.func_177956_o();
+        double Z = pos.func_177952_p();
 
         LOGGER.info("X: " + X);
         LOGGER.info("Y: " + Y);

@@ -19,10 +19,9 @@ public class PickaxeLevelTwo extends PickaxeItem {
     // Breaks the 3x3 area around the destroyed block plus an extra row above and column to the left
     @Override
     public boolean func_179218_a(ItemStack itemStack, World world, BlockState blockState, BlockPos pos, LivingEntity livingEntity) {
-        BlockPos blockPos = pos;
-        double X = blockPos.func_177958_n();
-        double Y = blockPos.func_177956_o();
-        double Z = blockPos.func_177952_p();
+        double X = pos.func_177958_n();
+        double Y = pos.func_177956_o();
+        double Z = pos.func_177952_p();
 
         world.func_175655_b(new BlockPos(X, Y+1, Z), true);
         world.func_175655_b(new BlockPos(X, Y-1, Z), true);
